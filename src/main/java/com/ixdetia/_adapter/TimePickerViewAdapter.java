@@ -44,6 +44,9 @@ public class TimePickerViewAdapter extends RecyclerView.Adapter<TimePickerViewAd
         holder.mTextTimeSlot.setText(mListSlotView.get(pos).getSlotTime());
         // Shows the players left in the slot as "P-" plus the count, for example "P-3".
         holder.mTextPlayerCount.setText("P-" + mListSlotView.get(pos).getPlayerLeftCount());
+        // A recycled holder may still carry the last slot's tint and hidden count.
+        holder.mSlotLayout.setBackgroundTintList(null);
+        holder.mTextPlayerCount.setVisibility(View.VISIBLE);
         if (mListSlotView.get(pos).getIsAvailable()) {
             holder.mSlotLayout.setBackgroundResource(R.drawable.time_slote_bg);
             // Special-price slots get a green tint over the normal slot background.
