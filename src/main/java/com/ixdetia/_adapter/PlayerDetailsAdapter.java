@@ -51,7 +51,10 @@ public class PlayerDetailsAdapter extends RecyclerView.Adapter<PlayerDetailsAdap
     public void onBindViewHolder(@NonNull final MyHolder myHolder, final int position) {
         // The label is 1-based: position 0 shows "Player-1".
         myHolder.mTextPlayerCount.setText("Player-" + (position + 1));
-        myHolder.mEditTextName.addTextChangedListener(new TextWatcher() {
+        // A recycled holder still has the watcher and the name of the row it showed before.
+        myHolder.mEditTextName.removeTextChangedListener(myHolder.mWatcher);
+        myHolder.mEditTextName.setText(mList.get(position).getPlayerDetails());
+        myHolder.mEditTextName.addTextChangedListener(myHolder.mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -88,6 +91,7 @@ public class PlayerDetailsAdapter extends RecyclerView.Adapter<PlayerDetailsAdap
     public class MyHolder extends RecyclerView.ViewHolder {
         final EditText mEditTextName;
         final TextView mTextPlayerCount;
+        TextWatcher mWatcher;
 
         MyHolder(View itemView) {
             super(itemView);

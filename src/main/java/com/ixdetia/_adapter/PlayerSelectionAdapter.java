@@ -42,6 +42,8 @@ public class PlayerSelectionAdapter extends RecyclerView.Adapter<PlayerSelection
 
         final MemberTypeModel.Content content = mListContents.get(pos);
 
+        // A recycled holder still has the watcher of the row it showed before.
+        holder.mEditTextCount.removeTextChangedListener(holder.mWatcher);
         holder.mTextViewName.setText(content.getName());
         holder.mEditTextCount.setText("" + (content.getPlayerCount()));
         // The text is "" plus a number, so it is never empty and index 1 is in range.
@@ -65,7 +67,7 @@ public class PlayerSelectionAdapter extends RecyclerView.Adapter<PlayerSelection
             }
         });
 
-        holder.mEditTextCount.addTextChangedListener(new TextWatcher() {
+        holder.mEditTextCount.addTextChangedListener(holder.mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -108,6 +110,7 @@ public class PlayerSelectionAdapter extends RecyclerView.Adapter<PlayerSelection
     public class MyHolder extends RecyclerView.ViewHolder {
         TextView mTextViewName;
         EditText mEditTextCount;
+        TextWatcher mWatcher;
 
         public MyHolder(View itemView) {
             super(itemView);

@@ -50,6 +50,8 @@ public class RentEquipmentAdapter extends RecyclerView.Adapter<RentEquipmentAdap
     public void onBindViewHolder(@NonNull MyHolder holder, final int pos) {
         final MyHolder holder1 = holder;
         final PriceCalculationBookTeaTimeModel.BookingEquipmentMappingViewModel content = mListContents.get(pos);
+        // A recycled holder still has the watcher of the row it showed before.
+        holder.mEditTextCount.removeTextChangedListener(holder.mWatcher);
         holder.mTextViewName.setText(content.getEquipmentName());
         holder.mEditTextCount.setText("" + content.getEquipmentCount());
         // Puts the cursor after the first digit. The text was just set from an int, so it always
@@ -73,7 +75,7 @@ public class RentEquipmentAdapter extends RecyclerView.Adapter<RentEquipmentAdap
             }
         });
 
-        holder1.mEditTextCount.addTextChangedListener(new TextWatcher() {
+        holder1.mEditTextCount.addTextChangedListener(holder1.mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -118,6 +120,7 @@ public class RentEquipmentAdapter extends RecyclerView.Adapter<RentEquipmentAdap
     public class MyHolder extends RecyclerView.ViewHolder {
         TextView mTextViewName;
         EditText mEditTextCount;
+        TextWatcher mWatcher;
 
         public MyHolder(View itemView) {
             super(itemView);

@@ -3,12 +3,13 @@ package com.ixdetia._modelClass;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The response header that most models of this package carry under "IdentityResult".
  */
-public class IdentityResult {
+public class IdentityResult implements Serializable {
 
     @SerializedName("Status")
     @Expose

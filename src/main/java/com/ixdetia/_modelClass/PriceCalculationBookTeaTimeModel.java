@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Gson model for the tee-time price calculation. It holds an IdentityResult and a single Content
  * object, not a list as in MemberTypeModel.
  */
-public class PriceCalculationBookTeaTimeModel {
+public class PriceCalculationBookTeaTimeModel implements Serializable {
 
     @SerializedName("IdentityResult")
     @Expose
@@ -302,12 +302,7 @@ public class PriceCalculationBookTeaTimeModel {
             this.currencyName = currencyName;
         }
 
-        /**
-         * Returns double although the field and setter use Integer. The value is unboxed and then
-         * widened, so 150 comes back as 150.0. A missing "RangeFeeMember" throws
-         * NullPointerException here instead of returning null.
-         */
-        public double getRangeFeeMember() {
+        public Integer getRangeFeeMember() {
             return rangeFeeMember;
         }
 
@@ -394,7 +389,7 @@ public class PriceCalculationBookTeaTimeModel {
      * absent, while the ids and EquipmentCount are Integer and null when absent. No line total is
      * computed here.
      */
-    public class BookingEquipmentMappingViewModel {
+    public class BookingEquipmentMappingViewModel implements Serializable {
 
 
         @SerializedName("BookingEquipmentMappingId")
@@ -465,7 +460,7 @@ public class PriceCalculationBookTeaTimeModel {
         }
     }
 
-    public class BookingPlayerDetailViewModels {
+    public class BookingPlayerDetailViewModels implements Serializable {
 
 
         @SerializedName("PlayerSerialNumber")
@@ -498,7 +493,7 @@ public class PriceCalculationBookTeaTimeModel {
      * Percentage is Integer, so only whole percentages parse; a value such as 7.5 fails the whole
      * response.
      */
-    public class CourseTaxMappingViewModel {
+    public class CourseTaxMappingViewModel implements Serializable {
 
         @SerializedName("TaxId")
         @Expose
@@ -541,7 +536,7 @@ public class PriceCalculationBookTeaTimeModel {
      * Fractional fees therefore parse, and absent ones read 0.0. MemberTypeId and PlayerCount stay
      * Integer and are null when absent.
      */
-    public class MemberTypeViewModel {
+    public class MemberTypeViewModel implements Serializable {
 
         @SerializedName("MemberTypeId")
         @Expose

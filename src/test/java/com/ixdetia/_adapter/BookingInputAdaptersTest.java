@@ -3,6 +3,7 @@ package com.ixdetia._adapter;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.ixdetia._modelClass.MemberTypeModel;
 import com.ixdetia._modelClass.PlayerDetailsModel;
@@ -51,6 +52,23 @@ public class BookingInputAdaptersTest {
     }
 
     @Test
+    public void aRecycledNameRowWritesOnlyItsNewPlayer() {
+        AppCompatActivity screen = screen();
+        PlayerDetailsAdapter adapter = new PlayerDetailsAdapter(screen, 2);
+        PlayerDetailsAdapter.MyHolder holder = adapter.createViewHolder(new LinearLayout(screen), 0);
+        adapter.bindViewHolder(holder, 0);
+        holder.mEditTextName.setText("Asha");
+        adapter.bindViewHolder(holder, 1);
+
+        assertEquals("", holder.mEditTextName.getText().toString());
+        holder.mEditTextName.setText("Ravi");
+        assertEquals("Asha", adapter.getPlayersDetails().get(0).getPlayerDetails());
+        assertEquals("Ravi", adapter.getPlayersDetails().get(1).getPlayerDetails());
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("Asha", holder.mEditTextName.getText().toString());
+    }
+
+    @Test
     public void typedPlayerCountsLandInTheMemberTypes() {
         AppCompatActivity screen = screen();
         MemberTypeModel model = GSON.fromJson("{'Content':[{'Name':'Member','PlayerCount':0},"
@@ -78,6 +96,21 @@ public class BookingInputAdaptersTest {
     }
 
     @Test
+    public void aRecycledCountRowWritesOnlyItsNewMemberType() {
+        AppCompatActivity screen = screen();
+        MemberTypeModel model = GSON.fromJson("{'Content':[{'Name':'Member','PlayerCount':1},"
+                + "{'Name':'Guest','PlayerCount':2}]}", MemberTypeModel.class);
+        PlayerSelectionAdapter adapter = new PlayerSelectionAdapter(model.getContent(), screen);
+        PlayerSelectionAdapter.MyHolder holder = adapter.createViewHolder(new LinearLayout(screen), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+
+        holder.mEditTextCount.setText("4");
+        assertEquals(Integer.valueOf(1), model.getContent().get(0).getPlayerCount());
+        assertEquals(Integer.valueOf(4), model.getContent().get(1).getPlayerCount());
+    }
+
+    @Test
     public void rentedCountAbovePlayerCountStoresZeroAndRaisesCheck() {
         AppCompatActivity screen = screen();
         PriceCalculationBookTeaTimeModel model = GSON.fromJson("{'Content':{'BookingEquipmentMappingViewModels':["
@@ -93,6 +126,24 @@ public class BookingInputAdaptersTest {
 
         field(list, 1, R.id.etPlayerCount).setText("3");
         assertEquals(Integer.valueOf(0), adapter.getPlayerSelectionList().get(1).getEquipmentCount());
+        assertTrue(adapter.getCheckCount());
+    }
+
+    @Test
+    public void aRecycledEquipmentRowWritesOnlyItsNewItem() {
+        AppCompatActivity screen = screen();
+        PriceCalculationBookTeaTimeModel model = GSON.fromJson("{'Content':{'BookingEquipmentMappingViewModels':["
+                + "{'EquipmentName':'Golf Cart','EquipmentCount':1},"
+                + "{'EquipmentName':'Club Set','EquipmentCount':0}]}}", PriceCalculationBookTeaTimeModel.class);
+        ArrayList<PriceCalculationBookTeaTimeModel.BookingEquipmentMappingViewModel> items = model.getContent().getBookingEquipmentMappingViewModels();
+        RentEquipmentAdapter adapter = new RentEquipmentAdapter(screen, items, 1);
+        RentEquipmentAdapter.MyHolder holder = adapter.createViewHolder(new LinearLayout(screen), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+
+        holder.mEditTextCount.setText("3");
+        assertEquals(Integer.valueOf(1), items.get(0).getEquipmentCount());
+        assertEquals(Integer.valueOf(0), items.get(1).getEquipmentCount());
         assertTrue(adapter.getCheckCount());
     }
 }

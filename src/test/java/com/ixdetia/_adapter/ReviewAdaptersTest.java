@@ -11,6 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
 import golflan.GlodenGreenGolf.R;
@@ -20,6 +24,7 @@ import static com.ixdetia._adapter.Rows.screen;
 import static com.ixdetia._adapter.Rows.show;
 import static com.ixdetia._adapter.Rows.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewAdaptersTest {
@@ -72,5 +77,24 @@ public class ReviewAdaptersTest {
         assertEquals("Green Fee - Guest", text(list, 1, R.id.tvgreenFeeName));
         assertEquals("1 * 99.5 = INR 99.5", text(list, 1, R.id.tvMemberReviewBooking));
         assertEquals("3 * 33.333 = INR 100", text(list, 2, R.id.tvMemberReviewBooking));
+    }
+
+    @Test
+    public void priceResponsePassedToAnotherScreenStillShowsItsGreenFees() throws Exception {
+        AppCompatActivity screen = screen();
+        PriceCalculationBookTeaTimeModel model = GSON.fromJson("{'IdentityResult':{'Status':true},'Content':{"
+                + "'MemberTypeViewModels':[{'Name':'Member','PlayerCount':2,'GreenFee':100,'CurrencyName':'INR'}],"
+                + "'CourseTaxMappingViewModels':[{'Name':'GST','Percentage':18}],"
+                + "'BookingEquipmentMappingViewModels':[{'EquipmentName':'Golf Cart','EquipmentCount':1}],"
+                + "'BookingPlayerDetailViewModels':[{'PlayerSerialNumber':'1','PlayerDetails':'Asha'}]}}", PriceCalculationBookTeaTimeModel.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(model);
+        PriceCalculationBookTeaTimeModel.PriceCalculationBookTeaTimeModelContent passed = ((PriceCalculationBookTeaTimeModel)
+                new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject()).getContent();
+
+        RecyclerView list = show(screen, new GreenFeeAdapter(screen, passed.getMemberTypeViewModels()));
+        assertEquals("2 * 100.0 = INR 200", text(list, 0, R.id.tvMemberReviewBooking));
+        assertEquals("GST", passed.getCourseTaxMappingViewModels().get(0).getName());
+        assertNull(passed.getRangeFeeMember());
     }
 }
