@@ -25,8 +25,8 @@ public class BucketDetailAdapter extends RecyclerView.Adapter<BucketDetailAdapte
     private Dialog mDialogBucket;
     Context mContext;
 
-    public BucketDetailAdapter(ArrayList<BucketDetailsModel.BucketDetailContent> mArrayListBooking, Context mContext, Dialog mDialogBucket) {
-        this.mArrayListBucket = mArrayListBooking;
+    public BucketDetailAdapter(ArrayList<BucketDetailsModel.BucketDetailContent> mArrayListBucket, Context mContext, Dialog mDialogBucket) {
+        this.mArrayListBucket = mArrayListBucket;
         this.mContext = mContext;
         this.mDialogBucket = mDialogBucket;
     }

@@ -40,11 +40,11 @@ public class DrawerItemCustomAdapter extends ArrayAdapter<DrawerItem> {
         TextView textViewName = listItem.findViewById(R.id.textViewName);
 
         // position indexes the constructor's array directly.
-        DrawerItem folder = data[position];
+        DrawerItem drawerItem = data[position];
 
 
-        imageViewIcon.setImageResource(folder.icon);
-        textViewName.setText(folder.name);
+        imageViewIcon.setImageResource(drawerItem.icon);
+        textViewName.setText(drawerItem.name);
 
         return listItem;
     }

@@ -21,11 +21,11 @@ public class PlayerlistDetailsAdapter extends RecyclerView.Adapter<PlayerlistDet
 
     private final View mLayoutRoot;
     private final Context mContext;
-    private final ArrayList<BookingDetailsModel.BookingPlayerViewModels> mscorecard;
+    private final ArrayList<BookingDetailsModel.BookingPlayerViewModels> mListPlayers;
 
-    public PlayerlistDetailsAdapter(Context context, ArrayList<BookingDetailsModel.BookingPlayerViewModels> mscorecard, View mLayoutRoot) {
+    public PlayerlistDetailsAdapter(Context context, ArrayList<BookingDetailsModel.BookingPlayerViewModels> mListPlayers, View mLayoutRoot) {
         this.mContext = context;
-        this.mscorecard = mscorecard;
+        this.mListPlayers = mListPlayers;
         this.mLayoutRoot = mLayoutRoot;
 
     }
@@ -44,15 +44,15 @@ public class PlayerlistDetailsAdapter extends RecyclerView.Adapter<PlayerlistDet
     public void onBindViewHolder(@NonNull final MyHolder myHolder, final int position) {
 
 
-        myHolder.tvBookingPlayerDetails.setText(mscorecard.get(position).getPlayerDetails());
-        myHolder.tvBookingPlayerheading.setText(mscorecard.get(position).getPlayerSerialNumber());
+        myHolder.tvBookingPlayerDetails.setText(mListPlayers.get(position).getPlayerDetails());
+        myHolder.tvBookingPlayerheading.setText(mListPlayers.get(position).getPlayerSerialNumber());
 
     }
 
     @Override
     public int getItemCount() {
         // One row per booking player. An empty list shows no rows.
-        return mscorecard.size();
+        return mListPlayers.size();
     }
 
     public class MyHolder extends RecyclerView.ViewHolder {

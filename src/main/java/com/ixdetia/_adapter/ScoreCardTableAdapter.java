@@ -85,7 +85,7 @@ public class ScoreCardTableAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 // Strokes minus par: 0 is par, negative is under par and positive is over. For
                 // example, 3 strokes on a par 5 gives -2.
-                int threshold = content.getStorkes() - content.getPar();
+                int strokesOverPar = content.getStorkes() - content.getPar();
 
                 // A single stroke is checked first, so it gets its own style even when the
                 // difference would match a case below. Every branch sets both background and text
@@ -94,27 +94,27 @@ public class ScoreCardTableAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     holder.mTextStroke.setBackground(mContext.getResources().getDrawable(R.drawable.rect_black_fill_back));
                     holder.mTextStroke.setTextColor(mContext.getResources().getColor(R.color.white));
 
-                } else if (threshold == 0) {
+                } else if (strokesOverPar == 0) {
                     holder.mTextStroke.setBackground(mContext.getResources().getDrawable(R.drawable.rect_green_fill_back));
                     holder.mTextStroke.setTextColor(mContext.getResources().getColor(R.color.white));
 
-                } else if (threshold == -1) {
+                } else if (strokesOverPar == -1) {
                     holder.mTextStroke.setBackground(mContext.getResources().getDrawable(R.drawable.rect_gray_fill_back));
                     holder.mTextStroke.setTextColor(mContext.getResources().getColor(R.color.white));
 
-                } else if (threshold == -2) {
+                } else if (strokesOverPar == -2) {
                     holder.mTextStroke.setBackground(mContext.getResources().getDrawable(R.drawable.rect_blue_fill_back));
                     holder.mTextStroke.setTextColor(mContext.getResources().getColor(R.color.white));
 
-                } else if (threshold == -3) {
+                } else if (strokesOverPar == -3) {
                     holder.mTextStroke.setBackground(mContext.getResources().getDrawable(R.drawable.rect_cyan_fill_back));
                     holder.mTextStroke.setTextColor(mContext.getResources().getColor(R.color.white));
 
-                } else if (threshold == 1) {
+                } else if (strokesOverPar == 1) {
                     holder.mTextStroke.setBackground(mContext.getResources().getDrawable(R.drawable.rect_orange_fill_back));
                     holder.mTextStroke.setTextColor(mContext.getResources().getColor(R.color.white));
 
-                } else if (threshold == 2) {
+                } else if (strokesOverPar == 2) {
                     holder.mTextStroke.setBackground(mContext.getResources().getDrawable(R.drawable.rect_magenta_fill_back));
                     holder.mTextStroke.setTextColor(mContext.getResources().getColor(R.color.white));
 
