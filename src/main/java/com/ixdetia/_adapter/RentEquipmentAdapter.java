@@ -47,8 +47,7 @@ public class RentEquipmentAdapter extends RecyclerView.Adapter<RentEquipmentAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyHolder holder, final int pos) {
-        final MyHolder holder1 = holder;
+    public void onBindViewHolder(@NonNull final MyHolder holder, final int pos) {
         final PriceCalculationBookTeaTimeModel.BookingEquipmentMappingViewModel content = mListContents.get(pos);
         // A recycled holder still has the watcher of the row it showed before.
         holder.mEditTextCount.removeTextChangedListener(holder.mWatcher);
@@ -60,22 +59,22 @@ public class RentEquipmentAdapter extends RecyclerView.Adapter<RentEquipmentAdap
 
         // On focus loss, an empty field is shown as "0", which matches the count stored for empty
         // text. On focus gain, a 0 is cleared so the user can type over it.
-        holder1.mEditTextCount.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        holder.mEditTextCount.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    if (Integer.valueOf(holder1.mEditTextCount.getText().toString()) == 0 || holder1.mEditTextCount.getText().toString() == null) {
-                        holder1.mEditTextCount.setText("");
+                    if (Integer.valueOf(holder.mEditTextCount.getText().toString()) == 0 || holder.mEditTextCount.getText().toString() == null) {
+                        holder.mEditTextCount.setText("");
                     }
                 } else {
-                    if (holder1.mEditTextCount.getText().toString().equals("") || holder1.mEditTextCount.getText().toString() == null) {
-                        holder1.mEditTextCount.setText("0");
+                    if (holder.mEditTextCount.getText().toString().equals("") || holder.mEditTextCount.getText().toString() == null) {
+                        holder.mEditTextCount.setText("0");
                     }
                 }
             }
         });
 
-        holder1.mEditTextCount.addTextChangedListener(holder1.mWatcher = new TextWatcher() {
+        holder.mEditTextCount.addTextChangedListener(holder.mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -88,15 +87,15 @@ public class RentEquipmentAdapter extends RecyclerView.Adapter<RentEquipmentAdap
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!holder1.mEditTextCount.getText().toString().equals("")) {
+                if (!holder.mEditTextCount.getText().toString().equals("")) {
                     // A count above mNoOfPlayer is not kept: the model stores 0 and the over-limit
                     // flag is raised, while the field still shows what was typed. For example,
                     // with 4 players, typing "5" stores 0.
-                    if (Integer.valueOf(holder1.mEditTextCount.getText().toString()) > mNoOfPlayer) {
+                    if (Integer.valueOf(holder.mEditTextCount.getText().toString()) > mNoOfPlayer) {
                         content.setEquipmentCount(0);
                         setCheckCount(true);
                     } else {
-                        content.setEquipmentCount(Integer.valueOf(holder1.mEditTextCount.getText().toString()));
+                        content.setEquipmentCount(Integer.valueOf(holder.mEditTextCount.getText().toString()));
                     }
 
                     mListContents.set(pos, content);
